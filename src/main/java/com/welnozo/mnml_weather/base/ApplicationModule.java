@@ -1,0 +1,7 @@
+package com.welnozo.mnml_weather.base;
+
+import dagger.Module;
+
+@Module
+public class ApplicationModule {
+}
