@@ -13,7 +13,7 @@ public class CurrentWeatherPresenter {
         // the error goes to the view model.
         repository.getCurrentWeather()
                 .doOnSubscribe(disposable -> model.loadingUpdated().accept(true))
-                .doOnEvent((response, onError) -> model.loadingUpdated().accept(false))
+                .doOnEvent((response, throwable) -> model.loadingUpdated().accept(false))
                 .subscribe(model.resultUpdated(), model.onError());
     }
 }
